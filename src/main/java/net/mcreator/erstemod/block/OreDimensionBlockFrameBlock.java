@@ -1,0 +1,10 @@
+package net.mcreator.erstemod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class OreDimensionBlockFrameBlock extends Block {
+	public OreDimensionBlockFrameBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.erstemod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class Purple_WoodButtonBlock extends WoodButtonBlock {
+	public Purple_WoodButtonBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 0.5f).m_60910_());
+	}
+}

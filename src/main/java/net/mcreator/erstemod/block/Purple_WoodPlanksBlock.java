@@ -1,0 +1,10 @@
+package net.mcreator.erstemod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class Purple_WoodPlanksBlock extends Block {
+	public Purple_WoodPlanksBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

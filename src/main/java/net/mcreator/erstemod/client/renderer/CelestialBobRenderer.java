@@ -1,0 +1,18 @@
+package net.mcreator.erstemod.client.renderer;
+
+import net.mcreator.erstemod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class CelestialBobRenderer extends HumanoidMobRenderer<CelestialBobEntity, HumanoidModel<CelestialBobEntity>> {
+	public CelestialBobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CelestialBobEntity entity) {
+		return new ResourceLocation("erste_mod:textures/entities/celestial_bob.png");
+	}
+}
