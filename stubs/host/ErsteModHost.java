@@ -1,4 +1,4 @@
-// Stand-in for the game's loader: loads erste_mod as Forge does, for runs and tests.
+// Stand-in for the game's loader: loads erste_mod as Forge does.
 package host;
 
 import java.lang.reflect.*;
