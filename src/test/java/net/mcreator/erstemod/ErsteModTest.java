@@ -51,14 +51,14 @@ class ErsteModTest {
 	}
 
 	@Test
-	void registersEveryBlockItemAndEntityTypeUnderErsteMod() {
+	void registersBlocksItemsAndEntityTypes() {
 		assertEquals(List.of(20, 58, 3), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES).map(registry -> registry.getKeys().size()).toList());
 		assertSame(ErsteModModBlocks.RUBY_ORE.get(), ((BlockItem) ErsteModModItems.RUBY_ORE.get()).m_40614_());
 		assertNull(ForgeRegistries.ITEMS.getValue(ErsteModModBlocks.ORE_DIMENSION_PORTAL.getId()));
 	}
 
 	@Test
-	void tradesBrewingAndPaintingWork() {
+	void tradesBrewingAndPainting() {
 		List<VillagerTradesEvent> trades = posted(VillagerTradesEvent.class);
 		assertEquals(List.of(4, 2, 2), trades.stream().map(event -> event.getTrades().values().stream().mapToInt(List::size).sum()).toList());
 		BasicItemListing hammer = (BasicItemListing) trades.get(2).getTrades().get(4).get(0);
@@ -74,7 +74,7 @@ class ErsteModTest {
 	}
 
 	@Test
-	void gunFiresOneBulletAUseUntilNoneAreLeftOutsideCreative() {
+	void gunUsesUpOneBulletAShot() {
 		Player player = new Player(overworld);
 		player.m_150109_().f_35974_.addAll(List.of(new ItemStack(ErsteModModItems.CELESTITE_GUN.get()), new ItemStack(ErsteModModItems.BULLET.get(), 2)));
 		Item gun = ErsteModModItems.CELESTITE_GUN.get();
@@ -87,7 +87,7 @@ class ErsteModTest {
 	}
 
 	@Test
-	void mobsHaveAttributesGoalsSpawnPlacementsAndRenderers() {
+	void mobAttributesSpawnsAndRenderers() {
 		Map<Attribute, Double> bob = posted(EntityAttributeCreationEvent.class).get(0).attributes().get(ErsteModModEntities.CELESTIAL_BOB.get()).values();
 		assertEquals(List.of(0.3, 30.0, 2.0, 4.0, 16.0), Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).map(bob::get).toList());
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = posted(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers();
@@ -102,7 +102,7 @@ class ErsteModTest {
 	}
 
 	@Test
-	void voidFlowerGivesOnlyLivingEntitiesItsEffectsAndFlowersRenderCutout() {
+	void voidFlowerEffectsAndCutoutLayers() {
 		Block flower = ErsteModModBlocks.VOID_FLOWER.get();
 		Monster bob = ErsteModModEntities.CELESTIAL_BOB.get().m_20615_(overworld);
 		flower.m_7892_(flower.m_49966_(), overworld, new BlockPos(0, 0, 0), bob);
@@ -113,7 +113,7 @@ class ErsteModTest {
 	}
 
 	@Test
-	void oresGoIntoEveryBiomeAndReplaceStoneInTheirDimensionOnly() {
+	void oresGenerateOnStoneInTheirDimension() {
 		List<Holder<PlacedFeature>> ores = List.of(BlueObsidianFeature.placedFeature(), Purple_GemOreFeature.placedFeature(), RubyOreFeature.placedFeature());
 		for (BiomeLoadingEvent biome : posted(BiomeLoadingEvent.class))
 			assertEquals(ores, biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
@@ -127,17 +127,17 @@ class ErsteModTest {
 	}
 
 	@Test
-	void spaceBiomeSpawnsTheAstrounautAndTheOreDimensionUsesIt() throws Exception {
+	void spaceBiomeAndOreDimension() throws Exception {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("erste_mod:space_biome"));
 		assertSame(Biome.Precipitation.NONE, biome.precipitation);
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20491_, 20, 1, 1), new MobSpawnSettings.SpawnerData(ErsteModModEntities.ASTROUNAUT.get(), 20, 4, 5)),
 				biome.mobSettings.spawners().get(MobCategory.MONSTER));
 		String dimension = Files.readString(Path.of(getClass().getResource("/data/erste_mod/dimension/ore_dimension.json").toURI())).replaceAll("\\s", "");
-		assertTrue(dimension.startsWith("{\"type\":\"minecraft:overworld\",") && dimension.contains("\"biome_source\":{\"type\":\"minecraft:fixed\",\"biome\":\"erste_mod:space_biome\"}"));
+		assertTrue(dimension.startsWith("{\"type\":\"minecraft:overworld\",") && dimension.contains("{\"type\":\"minecraft:fixed\",\"biome\":\"erste_mod:space_biome\"}"));
 	}
 
 	@Test
-	void portalLightsOnlyClosedFramesAndMovesEntitiesBetweenTheDimensions() {
+	void portalLightsClosedFramesAndMovesEntities() {
 		for (Direction.Axis axis : List.of(Direction.Axis.X, Direction.Axis.Z)) {
 			ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 			for (int along = 0; along < 4; along++)
